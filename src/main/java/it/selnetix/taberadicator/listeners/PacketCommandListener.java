@@ -21,7 +21,7 @@ public class PacketCommandListener extends PacketAdapter {
 		
 		if(e.getPlayer().hasPermission("taberadicator.exempt")) return;
 		
-		String command = e.getPacket().getStrings().read(0);
+		String command = e.getPacket().getStrings().read(0).replaceFirst("^/", "");
 		List<String> blacklist = TabEradicator.getInstance().getConfig().getStringList("blacklisted-labels");
 		List<String> regexes = TabEradicator.getInstance().getConfig().getStringList("regex-checks");
 		
