@@ -27,9 +27,9 @@ public class PacketCommandListener extends PacketAdapter {
 		
 		// Only the first word of the typed text is checked; a cancelled packet never reaches the
 		// server.
-		e.setCancelled(blacklist.stream().anyMatch(s -> s.equalsIgnoreCase(command.split(" ")[0])));
+		e.setCancelled(blacklist.stream().anyMatch(s -> s.equalsIgnoreCase(command.split(" ", -1)[0])));
 		// ORs with the earlier result, otherwise a regex miss would undo a blacklist cancel.
-		e.setCancelled(e.isCancelled() || regexes.stream().anyMatch(s -> command.split(" ")[0].matches(s)));
+		e.setCancelled(e.isCancelled() || regexes.stream().anyMatch(s -> command.split(" ", -1)[0].matches(s)));
 	}
 
 }
