@@ -3,8 +3,6 @@ package org.bukkit.event;
 
 public interface Cancellable {
 
-	boolean isCancelled();
-
 	void setCancelled(boolean cancel);
 
 }
